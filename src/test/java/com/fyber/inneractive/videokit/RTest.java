@@ -1,9 +1,11 @@
 package com.fyber.inneractive.videokit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -21,7 +23,7 @@ public class RTest
 	@Test
 	public void everyIdNamesItsResource() throws Exception
 	{
-		for (Class<?> type : new Class<?>[] {R.color.class, R.string.class, R.dimen.class, R.integer.class})
+		for (Class<?> type : new Class<?>[] {R.color.class, R.string.class, R.dimen.class, R.integer.class, R.drawable.class})
 		{
 			for (Field field : type.getFields())
 			{
@@ -29,6 +31,10 @@ public class RTest
 				assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
 				assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
 				resources.getValue(id, new TypedValue(), true);
+				if (type == R.drawable.class)
+				{
+					resources.getDrawable(id, null);
+				}
 			}
 		}
 	}
@@ -37,5 +43,14 @@ public class RTest
 	public void skipCountdownShowsSecondsLeft()
 	{
 		assertTrue(resources.getString(R.string.ia_video_before_skip_format, 5).contains("5"));
+	}
+
+	@Test
+	public void muteSelectorShowsUnmuteWhenSelected()
+	{
+		Drawable mute = resources.getDrawable(R.drawable.ia_sel_mute, null);
+		Drawable normal = mute.getCurrent();
+		mute.setState(new int[] {android.R.attr.state_selected});
+		assertNotSame(normal, mute.getCurrent());
 	}
 }
