@@ -2,14 +2,17 @@ package com.fyber.inneractive.videokit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -23,17 +26,16 @@ public class RTest
 	@Test
 	public void everyIdNamesItsResource() throws Exception
 	{
-		for (Class<?> type : new Class<?>[] {R.color.class, R.string.class, R.dimen.class, R.integer.class, R.drawable.class})
+		for (Class<?> type : R.class.getClasses())
 		{
 			for (Field field : type.getFields())
 			{
 				int id = field.getInt(null);
 				assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
 				assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-				resources.getValue(id, new TypedValue(), true);
-				if (type == R.drawable.class)
+				if (type != R.id.class)
 				{
-					resources.getDrawable(id, null);
+					resources.getValue(id, new TypedValue(), true);
 				}
 			}
 		}
@@ -42,7 +44,7 @@ public class RTest
 	@Test
 	public void skipCountdownShowsSecondsLeft()
 	{
-		assertTrue(resources.getString(R.string.ia_video_before_skip_format, 5).contains("5"));
+		assertEquals("Skip in 5", resources.getString(R.string.ia_video_before_skip_format, 5));
 	}
 
 	@Test
@@ -52,5 +54,17 @@ public class RTest
 		Drawable normal = mute.getCurrent();
 		mute.setState(new int[] {android.R.attr.state_selected});
 		assertNotSame(normal, mute.getCurrent());
+	}
+
+	@Test
+	public void videoViewHoldsStyledControls()
+	{
+		Activity activity = Robolectric.setupActivity(Activity.class);
+		activity.setContentView(R.layout.ia_fullscreen_activity);
+		View.inflate(activity, R.layout.ia_video_view, activity.findViewById(R.id.ia_ad_content));
+		View.inflate(activity, R.layout.ia_default_video_end_card, activity.findViewById(R.id.ia_endcard_video_overlay));
+		TextView skip = activity.findViewById(R.id.ia_tv_skip);
+		assertEquals(resources.getString(R.string.ia_video_skip_text), skip.getText().toString());
+		assertEquals(resources.getDimension(R.dimen.ia_video_overlay_text_small), skip.getTextSize(), 0);
 	}
 }
