@@ -64,7 +64,7 @@ public class RTest
 		View.inflate(activity, R.layout.ia_video_view, activity.findViewById(R.id.ia_ad_content));
 		View.inflate(activity, R.layout.ia_default_video_end_card, activity.findViewById(R.id.ia_endcard_video_overlay));
 		TextView skip = activity.findViewById(R.id.ia_tv_skip);
-		assertEquals(resources.getString(R.string.ia_video_skip_text), skip.getText().toString());
+		assertEquals("Skip", skip.getText().toString());
 		assertEquals(resources.getDimension(R.dimen.ia_video_overlay_text_small), skip.getTextSize(), 0);
 	}
 }
